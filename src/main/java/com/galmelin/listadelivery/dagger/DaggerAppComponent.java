@@ -1,6 +1,7 @@
 package com.galmelin.listadelivery.dagger;
 
 import android.app.Application;
+import android.content.Context;
 
 import com.galmelin.listadelivery.CrashReportActivity;
 import com.galmelin.listadelivery.ElDoukanApplication;
@@ -79,7 +80,7 @@ import javax.inject.Provider;
  * subcomponent holds its own LocalRepo and presenters.
  */
 public final class DaggerAppComponent implements AppComponent {
-  private Provider<Application> applicationProvider;
+  private Provider<Context> applicationProvider;
 
   private Provider<MyCache> myCacheProvider;
 
@@ -198,7 +199,7 @@ public final class DaggerAppComponent implements AppComponent {
         };
     // InstanceFactory returns the same Application object on every get(). Each activity
     // subcomponent builds its LocalRepoImpl and HeaderInjectorImpl factories from this provider.
-    this.applicationProvider = InstanceFactory.create(applicationParam);
+    this.applicationProvider = InstanceFactory.<Context>create(applicationParam);
     // This is the only DoubleCheck held by the root component, so every MapsActivity and
     // MapsFragment shares one MyCache. Moving this into an activity subcomponent would give each
     // activity a fresh cache.

@@ -50,11 +50,13 @@ public class SplashActivity extends BaseActivity implements SplashActivityContra
 
 
         // Posted on the main looper so the navigation runs on the UI thread. The delay is 1750 ms,
-        // 1.75 s. The login state is read when the delay ends, not at creation.
+        // 1.75 s. The connection and the login state are read when the delay ends, not at creation.
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (localRepo.isLogin()) {
+                if (!isInternetConnection()) {
+                    navigateToNoInternet();
+                } else if (localRepo.isLogin()) {
                     navigateToHome();
                 } else {
                     navigateToLogin();

@@ -14,6 +14,7 @@ import butterknife.OnClick;
 import com.galmelin.listadelivery.BaseActivity;
 import com.galmelin.listadelivery.R;
 import com.galmelin.listadelivery.data.repo.LocalRepo;
+import com.galmelin.listadelivery.features.auth.login.LoginActivity;
 import com.galmelin.listadelivery.features.orders.HomeActivity;
 
 import javax.inject.Inject;
@@ -59,8 +60,16 @@ public class SplashNoInternetConnectionActivity extends BaseActivity {
 
 
 
+    /**
+     * Goes on the way the splash does: home when logged in, else sign-in.
+     */
     public void guest() {
-
+        if (localRepo.isLogin()) {
+            navigateToHome();
+        } else {
+            startActivity(new Intent(this, LoginActivity.class));
+            finish();
+        }
     }
 
     public void navigateToHome() {
