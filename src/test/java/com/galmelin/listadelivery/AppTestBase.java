@@ -8,11 +8,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import com.galmelin.listadelivery.data.models.User;
 import com.galmelin.listadelivery.data.repo.LocalRepoImpl;
 import com.google.gson.Gson;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.mockwebserver.MockResponse;
@@ -22,7 +25,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Runs the app in ElDoukanApplication with its backend on a MockWebServer behind api.base.url.
@@ -41,6 +44,8 @@ public abstract class AppTestBase {
 
     @After
     public void stopServer() throws Exception {
+        // Runs what the test left queued, such as ButterKnife's re-enabling of clicks.
+        shadowOf(Looper.getMainLooper()).idle();
         System.clearProperty("api.base.url");
         server.shutdown();
     }
@@ -63,12 +68,28 @@ public abstract class AppTestBase {
     }
 
     /**
+     * An order as the backend sends it: two items (barcodes 111 and 222), a discount and no promo.
+     */
+    protected static String order(int id, int paymentMethod) {
+        return "{\"id\":" + id + ",\"created_at\":\"2026-12-17 10:30:00\",\"scheduled_at\":\"2026-12-18 14:00:00\","
+                + "\"amount\":95.5,\"items_price\":100.5,\"discount\":5.0,\"promo\":0,\"payment_method\":" + paymentMethod + ","
+                + "\"phone\":\"01222222222\",\"notes\":\"Ring twice\",\"address\":{\"address\":\"12 Tahrir St\","
+                + "\"lat\":30.0444,\"lng\":31.2357,\"area\":{\"name_ar\":\"Downtown\"},\"store_name\":\"Lista Tahrir\"},"
+                + "\"items\":[{\"product\":\"Milk 1L\",\"amount\":2,\"price\":30.0,\"barcode\":\"111\",\"stock\":false},"
+                + "{\"product\":\"Bread\",\"amount\":4,\"price\":10.0,\"barcode\":\"222\",\"stock\":false}]}";
+    }
+
+    protected static String orders(String... orders) {
+        return "{\"code\":200,\"message\":\"Orders\",\"data\":[" + String.join(",", orders) + "]}";
+    }
+
+    /**
      * Runs the main looper until the condition holds, while the backend's answers arrive.
      */
     protected void idleUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (condition.getAsBoolean()) {
                 return;
             }
@@ -81,8 +102,27 @@ public abstract class AppTestBase {
         fail("condition not reached");
     }
 
+    /**
+     * Clicks like a driver: ButterKnife takes the next click once the main looper has run.
+     */
+    protected static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * The message of the alert dialog shown last.
+     */
+    protected static String alertMessage() {
+        return ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
+    }
+
     protected static <T extends Activity> T start(Class<T> activityClass) {
         return Robolectric.buildActivity(activityClass).setup().get();
+    }
+
+    protected Intent peekStarted() {
+        return shadowOf(app).peekNextStartedActivity();
     }
 
     protected static Intent nextStarted(Activity activity) {

@@ -1,0 +1,46 @@
+package com.galmelin.listadelivery;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Process;
+import android.widget.TextView;
+
+import com.galmelin.listadelivery.features.splash.SplashActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowProcess;
+
+/**
+ * J3: once the splash has deployed HandleAppCrash, an uncaught exception opens CrashReportActivity
+ * with its report and ends the process.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CrashReportTest extends AppTestBase {
+
+    @Test
+    public void uncaughtExceptionOpensCrashReport() {
+        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        try {
+            start(SplashActivity.class);
+            Thread.getDefaultUncaughtExceptionHandler()
+                    .uncaughtException(Thread.currentThread(), new IllegalStateException("order list broke"));
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(previous);
+        }
+
+        Intent report = shadowOf(app).getNextStartedActivity();
+        assertEquals(CrashReportActivity.class.getName(), report.getComponent().getClassName());
+        assertTrue(ShadowProcess.wasKilled(Process.myPid()));
+
+        CrashReportActivity activity = Robolectric.buildActivity(CrashReportActivity.class, report).setup().get();
+        String text = ((TextView) activity.findViewById(R.id.txt_report)).getText().toString();
+        assertTrue(text, text.startsWith("java.lang.IllegalStateException: order list broke"));
+        assertTrue(text, text.contains("at com.galmelin.listadelivery.CrashReportTest.uncaughtExceptionOpensCrashReport"));
+    }
+}
