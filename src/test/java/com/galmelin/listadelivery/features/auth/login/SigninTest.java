@@ -1,6 +1,8 @@
 package com.galmelin.listadelivery.features.auth.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -60,7 +62,7 @@ public class SigninTest extends AppTestBase {
         signInWith("010000000012345", "secret123");
         assertEquals(activity.getString(R.string.error_phone_invalid), shownError(R.id.txt_error_phone));
         signInWith("01000000001", "short12");
-        assertEquals(null, shownError(R.id.txt_error_phone));
+        assertNull(shownError(R.id.txt_error_phone));
         assertEquals(activity.getString(R.string.error_password_short), shownError(R.id.txt_error_pw));
         assertEquals(0, server.getRequestCount());
     }
@@ -74,7 +76,7 @@ public class SigninTest extends AppTestBase {
         server.enqueue(new MockResponse().setResponseCode(500));
         signInWith("01000000001", "secret123");
         idleUntil(() -> alertShown(activity.getString(R.string.error_occured)));
-        assertTrue(!localRepo().isLogin());
+        assertFalse(localRepo().isLogin());
     }
 
     @Test
