@@ -33,9 +33,11 @@ import org.robolectric.shadows.ShadowDialog;
 public abstract class AppTestBase {
     protected MockWebServer server;
     protected ElDoukanApplication app;
+    private Thread.UncaughtExceptionHandler crashHandler;
 
     @Before
     public void startServer() throws Exception {
+        crashHandler = Thread.getDefaultUncaughtExceptionHandler();
         server = new MockWebServer();
         server.start();
         System.setProperty("api.base.url", server.url("/").toString());
@@ -48,6 +50,8 @@ public abstract class AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
         System.clearProperty("api.base.url");
         server.shutdown();
+        // The splash installs HandleAppCrash's handler for the whole JVM.
+        Thread.setDefaultUncaughtExceptionHandler(crashHandler);
     }
 
     protected LocalRepoImpl localRepo() {

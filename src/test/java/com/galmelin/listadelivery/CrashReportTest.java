@@ -25,14 +25,9 @@ public class CrashReportTest extends AppTestBase {
 
     @Test
     public void uncaughtExceptionOpensCrashReport() {
-        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
-        try {
-            start(SplashActivity.class);
-            Thread.getDefaultUncaughtExceptionHandler()
-                    .uncaughtException(Thread.currentThread(), new IllegalStateException("order list broke"));
-        } finally {
-            Thread.setDefaultUncaughtExceptionHandler(previous);
-        }
+        start(SplashActivity.class);
+        Thread.getDefaultUncaughtExceptionHandler()
+                .uncaughtException(Thread.currentThread(), new IllegalStateException("order list broke"));
 
         Intent report = shadowOf(app).getNextStartedActivity();
         assertEquals(CrashReportActivity.class.getName(), report.getComponent().getClassName());
