@@ -5,61 +5,16 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Base of the activities outside the Dagger graph: ParentView's calls show on this activity, and
- * nothing is injected.
+ * Base of the activities outside the Dagger graph: nothing is injected, and ParentView's calls
+ * show on the activity.
  */
-public abstract class ParentActivity extends AppCompatActivity implements ParentView {
+public abstract class ParentActivity extends AppCompatActivity implements ParentViewHost {
     private final ParentView parentView = new ParentViewImpl(this);
 
     protected abstract View getView();
 
     @Override
-    public void showProgress() {
-        parentView.showProgress();
-    }
-
-    @Override
-    public void hideProgress() {
-        parentView.hideProgress();
-    }
-
-    @Override
-    public void showError(String message) {
-        parentView.showError(message);
-    }
-
-    @Override
-    public void showAlert(int message) {
-        parentView.showAlert(message);
-    }
-
-    @Override
-    public void showAlert(String title) {
-        parentView.showAlert(title);
-    }
-
-    @Override
-    public void showNoConnectionAlert() {
-        parentView.showNoConnectionAlert();
-    }
-
-    @Override
-    public void showToast(int x) {
-        parentView.showToast(x);
-    }
-
-    @Override
-    public void showToast(String x) {
-        parentView.showToast(x);
-    }
-
-    @Override
-    public void showNoConnection() {
-        parentView.showNoConnection();
-    }
-
-    @Override
-    public void showError() {
-        parentView.showError();
+    public ParentView parentView() {
+        return parentView;
     }
 }

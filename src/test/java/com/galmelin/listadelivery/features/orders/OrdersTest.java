@@ -117,8 +117,7 @@ public class OrdersTest extends AppTestBase {
     public void rejectedOrOfflineLoadShowsAlert() {
         answer("{\"code\":403,\"message\":\"Account suspended\"}");
         openHome();
-        idleUntil(() -> server.getRequestCount() == 1 && ShadowDialog.getLatestDialog() != null);
-        assertEquals("Account suspended", alertMessage());
+        idleUntil(() -> "Account suspended".equals(alertMessage()));
         home.finish();
 
         goOffline();

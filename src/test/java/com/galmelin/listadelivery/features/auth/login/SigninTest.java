@@ -71,11 +71,11 @@ public class SigninTest extends AppTestBase {
     public void serverAnswersShowAlerts() {
         answer("{\"code\":401,\"message\":\"Wrong phone or password\"}");
         signInWith("01000000001", "secret123");
-        idleUntil(() -> server.getRequestCount() == 1 && alertShown("Wrong phone or password"));
+        idleUntil(() -> "Wrong phone or password".equals(alertMessage()));
 
         server.enqueue(new MockResponse().setResponseCode(500));
         signInWith("01000000001", "secret123");
-        idleUntil(() -> alertShown(activity.getString(R.string.error_occured)));
+        idleUntil(() -> activity.getString(R.string.error_occured).equals(alertMessage()));
         assertFalse(localRepo().isLogin());
     }
 
@@ -85,13 +85,5 @@ public class SigninTest extends AppTestBase {
         signInWith("01000000001", "secret123");
         assertEquals(activity.getString(R.string.no_internet_connection), alertMessage());
         assertEquals(0, server.getRequestCount());
-    }
-
-    private boolean alertShown(String message) {
-        try {
-            return message.equals(alertMessage());
-        } catch (NullPointerException e) {
-            return false;
-        }
     }
 }

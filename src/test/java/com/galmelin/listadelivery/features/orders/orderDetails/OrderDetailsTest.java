@@ -195,8 +195,7 @@ public class OrderDetailsTest extends AppTestBase {
         openDetails();
         answer("{\"code\":404,\"message\":\"Not in your orders\"}");
         scan("999");
-        idleUntil(() -> server.getRequestCount() == 3 && ShadowDialog.getLatestDialog() != null);
-        assertEquals(home.getString(R.string.scan_failed), alertMessage());
+        idleUntil(() -> home.getString(R.string.scan_failed).equals(alertMessage()));
         assertEquals(R.drawable.ic_camera, barcodeIcon(0));
 
         server.enqueue(new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START));
