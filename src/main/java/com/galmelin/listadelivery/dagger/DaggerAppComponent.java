@@ -199,7 +199,7 @@ public final class DaggerAppComponent implements AppComponent {
         };
     // InstanceFactory returns the same Application object on every get(). Each activity
     // subcomponent builds its LocalRepoImpl and HeaderInjectorImpl factories from this provider.
-    this.applicationProvider = InstanceFactory.<Context>create(applicationParam);
+    this.applicationProvider = InstanceFactory.create(applicationParam);
     // This is the only DoubleCheck held by the root component, so every MapsActivity and
     // MapsFragment shares one MyCache. Moving this into an activity subcomponent would give each
     // activity a fresh cache.

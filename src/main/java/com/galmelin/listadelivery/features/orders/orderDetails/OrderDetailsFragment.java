@@ -50,8 +50,8 @@ public class OrderDetailsFragment extends ParentFragment implements OrderDetails
     /**
      * The device's barcode scanner app answers this action with the code in SCAN_RESULT.
      */
-    static final String ACTION_SCAN = "com.google.zxing.client.android.SCAN";
-    static final String EXTRA_SCAN_RESULT = "SCAN_RESULT";
+    private static final String ACTION_SCAN = "com.google.zxing.client.android.SCAN";
+    private static final String EXTRA_SCAN_RESULT = "SCAN_RESULT";
     private static final int REQUEST_SCAN = 1;
 
     @BindView(R.id.btn_back)

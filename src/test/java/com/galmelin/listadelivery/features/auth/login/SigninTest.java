@@ -45,7 +45,8 @@ public class SigninTest extends AppTestBase {
     public void signInSavesTokenAndOpensHome() throws Exception {
         answer("{\"code\":200,\"message\":\"Signed in\",\"data\":{\"token\":\"tok-42\"}}");
         signInWith(" 01000000001 ", "secret123");
-        idleUntil(() -> nextStarted(activity) != null || activity.isFinishing());
+        idleUntil(() -> peekStarted() != null);
+        assertEquals(HomeActivity.class.getName(), peekStarted().getComponent().getClassName());
 
         RecordedRequest request = server.takeRequest();
         assertEquals("POST /auth HTTP/1.1", request.getRequestLine());

@@ -77,9 +77,9 @@ public class OrderDetailsTest extends AppTestBase {
     private void scan(String code) {
         click(item(0).findViewById(R.id.img_bar_code));
         Intent scanner = shadowOf(home).getNextStartedActivityForResult().intent;
-        assertEquals(OrderDetailsFragment.ACTION_SCAN, scanner.getAction());
+        assertEquals("com.google.zxing.client.android.SCAN", scanner.getAction());
         shadowOf(home).receiveResult(scanner, Activity.RESULT_OK,
-                new Intent().putExtra(OrderDetailsFragment.EXTRA_SCAN_RESULT, code));
+                new Intent().putExtra("SCAN_RESULT", code));
     }
 
     private void takeOrdersRequests() throws InterruptedException {
@@ -132,12 +132,12 @@ public class OrderDetailsTest extends AppTestBase {
     public void scannedBarcodeOfTheOrderChecksItsItem() throws Exception {
         openDetails();
         answer("{\"code\":200,\"message\":\"Found\"}");
-        scan("111");
-        idleUntil(() -> barcodeIcon(0) == R.drawable.ic_checked);
-        assertEquals(R.drawable.ic_camera, barcodeIcon(1));
+        scan("222");
+        idleUntil(() -> barcodeIcon(1) == R.drawable.ic_checked);
+        assertEquals(R.drawable.ic_camera, barcodeIcon(0));
         takeOrdersRequests();
         RecordedRequest search = server.takeRequest();
-        assertEquals("/barcode/search?barcode=111", search.getPath());
+        assertEquals("/barcode/search?barcode=222", search.getPath());
         assertEquals("Bearer tok-7", search.getHeader("Authorization"));
     }
 
