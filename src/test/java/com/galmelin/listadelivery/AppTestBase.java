@@ -116,11 +116,11 @@ public abstract class AppTestBase {
     }
 
     /**
-     * The message of the alert dialog shown last, or null when the last dialog has none.
+     * The message of the alert dialog shown last, or null when it has none or is dismissed.
      */
     protected static String alertMessage() {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        TextView message = dialog == null ? null : dialog.findViewById(android.R.id.message);
+        TextView message = dialog == null || !dialog.isShowing() ? null : dialog.findViewById(android.R.id.message);
         return message == null ? null : message.getText().toString();
     }
 

@@ -17,10 +17,13 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
- * J1: the splash leads on after its 1750 ms delay, by the connection and the stored login.
+ * J1: the splash leads on after its 1750 ms delay, by the connection and the stored login, unless
+ * the user has left it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest extends AppTestBase {
@@ -50,5 +53,14 @@ public class LaunchTest extends AppTestBase {
         signIn("token-1");
         goOffline();
         assertEquals(SplashNoInternetConnectionActivity.class.getName(), afterSplash().getComponent().getClassName());
+    }
+
+    @Test
+    public void backDuringSplashOpensNothingLater() {
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        splash.get().getOnBackPressedDispatcher().onBackPressed();
+        splash.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        assertNull(peekStarted());
     }
 }

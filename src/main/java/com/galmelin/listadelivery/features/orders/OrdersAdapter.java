@@ -60,13 +60,14 @@ public class OrdersAdapter extends ParentRecyclerAdapter<Order> {
         DateFormat dateFormate2 = new SimpleDateFormat("dd-MM-yyyy");
 
 
-        // On a parse failure the date view keeps its current text. A recycled row may then still
-        // show the previous order's date.
+        // On a parse failure the date view shows createdAt as it came, so a recycled row never
+        // keeps the previous order's date.
         try {
             Date date = dateFormate.parse(order.getCreatedAt());
             holderObject.txtOrderDate.setText(dateFormate2.format(date));
         } catch (ParseException e) {
             e.printStackTrace();
+            holderObject.txtOrderDate.setText(order.getCreatedAt());
         }
         holderObject.txtTotal.setText(order.getAmount() + "");
         holderObject.txtDelivryDate.setText(order.getScheduledAt().toString());

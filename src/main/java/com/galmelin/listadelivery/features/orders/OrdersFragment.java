@@ -88,6 +88,12 @@ public class OrdersFragment extends ParentFragment implements OrdersContract.Vie
         });
         return view;
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
     @BindView(R.id.img_logout)
     ImageView btnLogout;
     Dialog logoutDiaog;

@@ -69,7 +69,7 @@ public class OrdersPresenter implements OrdersContract.Presenter {
             public void onFailure(Call<OrdersResponse> call, Throwable t) {
                 mView.hideProgress();
                 mView.showAlert(R.string.error_occured);
-                Log.e("failResponse", t.getMessage());
+                Log.e("failResponse", String.valueOf(t.getMessage()));
             }
         });
     }
@@ -109,17 +109,15 @@ public class OrdersPresenter implements OrdersContract.Presenter {
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                 mView.hideProgress();
                 if (response.isSuccessful()) {
-                    // Local session data is cleared, and setNewToken(true) is set, only when the
-                    // body code is 200.
+                    // Local session data is cleared, setNewToken(true) is set and the screen left
+                    // only when the body code is 200.
                     if (response.body().getCode() == 200) {
                         localRepo.logout();
                         localRepo.setNewToken(true);
+                        mView.successLogout();
                     } else {
                         mView.showAlert(response.body().getMessage());
                     }
-                    // Runs for any successful HTTP response, even after the alert for a non-200
-                    // body code.
-                    mView.successLogout();
                 }
             }
 

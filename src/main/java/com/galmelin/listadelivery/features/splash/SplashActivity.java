@@ -36,6 +36,7 @@ public class SplashActivity extends BaseActivity implements SplashActivityContra
     @Inject
     LocalRepo localRepo;
     String stringColor;
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -51,7 +52,8 @@ public class SplashActivity extends BaseActivity implements SplashActivityContra
 
         // Posted on the main looper so the navigation runs on the UI thread. The delay is 1750 ms,
         // 1.75 s. The connection and the login state are read when the delay ends, not at creation.
-        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+        // onDestroy drops it, so leaving the splash first opens nothing.
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (!isInternetConnection()) {
@@ -68,6 +70,7 @@ public class SplashActivity extends BaseActivity implements SplashActivityContra
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
         mPresenter.unregisterView();
     }
 

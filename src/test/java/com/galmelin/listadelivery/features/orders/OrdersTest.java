@@ -2,6 +2,7 @@ package com.galmelin.listadelivery.features.orders;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -127,7 +128,7 @@ public class OrdersTest extends AppTestBase {
     }
 
     @Test
-    public void signOutClearsSessionAndOpensSignIn() throws Exception {
+    public void signOutClearsSessionAndOpensSignInOnlyWhenAccepted() throws Exception {
         answer(orders());
         answer(orders());
         localRepo().saveUserPushToken("push-9");
@@ -139,11 +140,20 @@ public class OrdersTest extends AppTestBase {
         click(dialog.findViewById(R.id.btn_close));
         assertFalse(dialog.isShowing());
 
-        answer("{\"code\":200,\"message\":\"Signed out\"}");
+        answer("{\"code\":401,\"message\":\"Session expired\"}");
         click(home.findViewById(R.id.img_logout));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_done));
+        idleUntil(() -> "Session expired".equals(alertMessage()));
+        assertTrue(localRepo().isLogin());
+        assertNull(peekStarted());
+        assertFalse(home.isFinishing());
+
+        answer("{\"code\":200,\"message\":\"Signed out\"}");
+        click(home.findViewById(R.id.img_logout));
+        click(dialog.findViewById(R.id.btn_done));
         idleUntil(() -> peekStarted() != null);
 
+        server.takeRequest();
         server.takeRequest();
         server.takeRequest();
         RecordedRequest logout = server.takeRequest();

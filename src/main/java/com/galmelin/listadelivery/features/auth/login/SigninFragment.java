@@ -64,7 +64,7 @@ public class SigninFragment extends ParentFragment implements SigninContractor.S
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_signin, container, false);
         // Views are bound to this inflated layout, not the activity's, so they exist only between
-        // here and view destruction.
+        // here and onDestroyView, which unbinds them.
         unbinder = ButterKnife.bind(this, view);
         return view;
     }
@@ -128,6 +128,7 @@ public class SigninFragment extends ParentFragment implements SigninContractor.S
         super.onDestroyView();
         // Paired with registerView in onViewCreated.
         mpresenter.unregisterView();
+        unbinder.unbind();
     }
 
     private void removeErrors() {

@@ -53,6 +53,12 @@ public class ActiveOrdersFragment extends ParentFragment implements OrdersAdapte
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+
 
     /**
      * Shows the orders, or the no-data text when the list is empty. Does nothing while no view

@@ -53,6 +53,12 @@ public class HistoryOrdersFragment extends ParentFragment implements OrdersAdapt
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+
 
     /**
      * Fills the list, or shows the no-data text for an empty list. Skipped while getView() is

@@ -65,10 +65,13 @@ public class OrderDetailsPresenter implements OrderDetailsContractor.Presenter {
                 @Override
                 public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                     // Progress is hidden on every response before the code is checked. Only an
-                    // HTTP success whose body code is 200 calls completeOrderSucces.
+                    // HTTP success whose body code is 200 calls completeOrderSucces; any other
+                    // response calls completeOrderFail.
                     mView.hideProgress();
                     if (response.isSuccessful() && response.body().getCode() == 200) {
                         mView.completeOrderSucces();
+                    } else {
+                        mView.completeOrderFail();
                     }
                 }
 
@@ -93,6 +96,8 @@ public class OrderDetailsPresenter implements OrderDetailsContractor.Presenter {
                     mView.hideProgress();
                     if (response.isSuccessful() && response.body().getCode() == 200) {
                         mView.cancelSuccess();
+                    } else {
+                        mView.showError();
                     }
                 }
 
@@ -117,14 +122,16 @@ public class OrderDetailsPresenter implements OrderDetailsContractor.Presenter {
                 @Override
                 public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                     mView.hideProgress();
-                    // Here a successful HTTP response whose body code is not 200 is passed on as
-                    // ScanFailed.
+                    // Here a successful HTTP response whose body code is not 200, or an HTTP
+                    // error, is passed on as ScanFailed.
                     if(response.isSuccessful()){
                         if(response.body().getCode()==200){
                             mView.ScanSuccess();
                         }else{
                             mView.ScanFailed();
                         }
+                    }else{
+                        mView.ScanFailed();
                     }
                 }
 

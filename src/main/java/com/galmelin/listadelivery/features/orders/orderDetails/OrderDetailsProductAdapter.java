@@ -83,6 +83,10 @@ public class OrderDetailsProductAdapter extends ParentRecyclerAdapter<OrderItems
                     )
                     .apply(requestOptions)
                     .into(viewHolder.imgCartProduct);
+        } else {
+            // Without a link the row shows the error image, not a recycled row's picture.
+            Glide.with(context).clear(viewHolder.imgCartProduct);
+            viewHolder.imgCartProduct.setImageResource(R.drawable.cart_error_image);
         }
 
 

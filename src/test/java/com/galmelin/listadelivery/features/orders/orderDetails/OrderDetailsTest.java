@@ -190,22 +190,49 @@ public class OrderDetailsTest extends AppTestBase {
         assertEquals("/orders?active=1", server.takeRequest().getPath());
     }
 
+    private void awaitAlert(int message) {
+        idleUntil(() -> home.getString(message).equals(alertMessage()));
+        ShadowDialog.getLatestDialog().dismiss();
+    }
+
     @Test
     public void failuresTellTheDriver() {
         openDetails();
         answer("{\"code\":404,\"message\":\"Not in your orders\"}");
         scan("999");
-        idleUntil(() -> home.getString(R.string.scan_failed).equals(alertMessage()));
+        awaitAlert(R.string.scan_failed);
+        assertEquals(R.drawable.ic_camera, barcodeIcon(0));
+        server.enqueue(new MockResponse().setResponseCode(500));
+        scan("111");
+        awaitAlert(R.string.scan_failed);
         assertEquals(R.drawable.ic_camera, barcodeIcon(0));
 
         server.enqueue(new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START));
         click(details.findViewById(R.id.btn_deliver_done));
-        idleUntil(() -> home.getString(R.string.complete_order_failed).equals(alertMessage()));
+        awaitAlert(R.string.complete_order_failed);
+        answer("{\"code\":409,\"message\":\"Already delivered\"}");
+        click(details.findViewById(R.id.btn_deliver_done));
+        awaitAlert(R.string.complete_order_failed);
         assertTrue(top() instanceof OrderDetailsFragment);
 
         goOffline();
         click(details.findViewById(R.id.btn_deliver_done));
         assertEquals(home.getString(R.string.no_internet_connection), ShadowToast.getTextOfLatestToast());
+        assertEquals(6, server.getRequestCount());
+    }
+
+    @Test
+    public void refusedCancelKeepsTheOrderAndTellsTheDriver() {
+        openDetails();
+        answer("{\"code\":200,\"data\":[{\"id\":1,\"name\":\"No answer\"}]}");
+        click(details.findViewById(R.id.btn_cancel));
+        idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getListView().performItemClick(null, 0, 0);
+        answer("{\"code\":422,\"message\":\"Order already out\"}");
+        click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
+        idleUntil(() -> home.getString(R.string.error_occured).equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(top() instanceof OrderDetailsFragment);
         assertEquals(4, server.getRequestCount());
     }
 
