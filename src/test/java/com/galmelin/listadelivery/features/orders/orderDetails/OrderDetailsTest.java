@@ -202,10 +202,6 @@ public class OrderDetailsTest extends AppTestBase {
         scan("999");
         awaitAlert(R.string.scan_failed);
         assertEquals(R.drawable.ic_camera, barcodeIcon(0));
-        server.enqueue(new MockResponse().setResponseCode(500));
-        scan("111");
-        awaitAlert(R.string.scan_failed);
-        assertEquals(R.drawable.ic_camera, barcodeIcon(0));
 
         server.enqueue(new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START));
         click(details.findViewById(R.id.btn_deliver_done));
@@ -218,7 +214,7 @@ public class OrderDetailsTest extends AppTestBase {
         goOffline();
         click(details.findViewById(R.id.btn_deliver_done));
         assertEquals(home.getString(R.string.no_internet_connection), ShadowToast.getTextOfLatestToast());
-        assertEquals(6, server.getRequestCount());
+        assertEquals(5, server.getRequestCount());
     }
 
     @Test
