@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowProcess;
 
 /**
- * J3: once the splash has deployed HandleAppCrash, an uncaught exception opens CrashReportActivity
+ * Once the splash has deployed HandleAppCrash, an uncaught exception opens CrashReportActivity
  * with its report and ends the process.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J1: the splash leads on after its 1750 ms delay, by the connection and the stored login, unless
+ * The splash leads on after its 1750 ms delay, by the connection and the stored login, unless
  * the user has left it.
  */
 @RunWith(RobolectricTestRunner.class)

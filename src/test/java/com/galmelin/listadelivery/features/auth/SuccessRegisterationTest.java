@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J14: the registration-success screen opens outside the Dagger graph and shows its browse button.
+ * The registration-success screen opens outside the Dagger graph and shows its browse button.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SuccessRegisterationTest extends AppTestBase {

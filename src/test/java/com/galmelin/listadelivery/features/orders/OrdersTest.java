@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J5 and J6: HomeActivity's orders pages, and signing out.
+ * HomeActivity's orders pages, and signing out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersTest extends AppTestBase {

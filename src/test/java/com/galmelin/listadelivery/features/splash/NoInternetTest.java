@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J2: Try again goes on the way the splash does once connected, and keeps the screen while offline.
+ * Try again goes on the way the splash does once connected, and keeps the screen while offline.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NoInternetTest extends AppTestBase {

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J4: sign-in through LoginActivity's SigninFragment and SigninPresenter.
+ * Sign-in through LoginActivity's SigninFragment and SigninPresenter.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SigninTest extends AppTestBase {

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J13: MapsActivity shows its injected MapsFragment, which holds the app-wide MyCache and the map.
+ * MapsActivity shows its injected MapsFragment, which holds the app-wide MyCache and the map.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MapsTest extends AppTestBase {

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J7 to J12: an order's details, opened from its row's details link in HomeActivity, and the
+ * An order's details, opened from its row's details link in HomeActivity, and the
  * driver's actions on it.
  */
 @RunWith(RobolectricTestRunner.class)
