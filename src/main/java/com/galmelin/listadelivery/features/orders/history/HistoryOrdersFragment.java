@@ -36,11 +36,8 @@ public class HistoryOrdersFragment extends ParentFragment implements OrdersAdapt
 
     OrdersAdapter ordersAdapter;
     private Unbinder unbinder;
-    /**
-     * Bound to rv_history_orders, despite the field name.
-     */
     @BindView(R.id.rv_history_orders)
-    RecyclerView rvActiveOrders;
+    RecyclerView rvHistoryOrders;
 
     @BindView(R.id.txt_no_data)
     TextView txtNoData;
@@ -67,7 +64,7 @@ public class HistoryOrdersFragment extends ParentFragment implements OrdersAdapt
     public void initList(ArrayList<Order> data) {
         if (getView() != null) {
             // These rotations are absolute, so repeated calls do not flip the views back.
-            rvActiveOrders.setRotationY(180);
+            rvHistoryOrders.setRotationY(180);
             txtNoData.setRotationY(180);
 
             if (data.size() > 0) {
@@ -80,12 +77,12 @@ public class HistoryOrdersFragment extends ParentFragment implements OrdersAdapt
 
                     }
                 });
-                rvActiveOrders.setAdapter(ordersAdapter);
+                rvHistoryOrders.setAdapter(ordersAdapter);
                 txtNoData.setVisibility(View.GONE);
-                rvActiveOrders.setVisibility(View.VISIBLE);
+                rvHistoryOrders.setVisibility(View.VISIBLE);
             } else {
                 // A previous adapter, if any, is kept but hidden.
-                rvActiveOrders.setVisibility(View.GONE);
+                rvHistoryOrders.setVisibility(View.GONE);
                 txtNoData.setVisibility(View.VISIBLE);
             }
         }

@@ -17,7 +17,7 @@ public class HistoryOrdersFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // Throws if rv_history_orders or txt_no_data is missing from the layout or has the wrong type.
-    target.rvActiveOrders = Utils.findRequiredViewAsType(source, R.id.rv_history_orders, "field 'rvActiveOrders'", RecyclerView.class);
+    target.rvHistoryOrders = Utils.findRequiredViewAsType(source, R.id.rv_history_orders, "field 'rvHistoryOrders'", RecyclerView.class);
     target.txtNoData = Utils.findRequiredViewAsType(source, R.id.txt_no_data, "field 'txtNoData'", TextView.class);
   }
 
@@ -28,7 +28,7 @@ public class HistoryOrdersFragment_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.rvActiveOrders = null;
+    target.rvHistoryOrders = null;
     target.txtNoData = null;
   }
 }
