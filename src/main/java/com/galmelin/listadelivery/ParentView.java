@@ -12,13 +12,13 @@ public interface ParentView {
 
     void showAlert(int message);
 
-    void showAlert(String title);
+    void showAlert(String message);
 
     void showNoConnectionAlert();
 
-    void showToast(int x);
+    void showToast(int message);
 
-    void showToast(String x);
+    void showToast(String message);
 
     void showNoConnection();
 

@@ -28,8 +28,8 @@ public interface ParentViewHost extends ParentView {
     }
 
     @Override
-    default void showAlert(String title) {
-        parentView().showAlert(title);
+    default void showAlert(String message) {
+        parentView().showAlert(message);
     }
 
     @Override
@@ -38,13 +38,13 @@ public interface ParentViewHost extends ParentView {
     }
 
     @Override
-    default void showToast(int x) {
-        parentView().showToast(x);
+    default void showToast(int message) {
+        parentView().showToast(message);
     }
 
     @Override
-    default void showToast(String x) {
-        parentView().showToast(x);
+    default void showToast(String message) {
+        parentView().showToast(message);
     }
 
     @Override

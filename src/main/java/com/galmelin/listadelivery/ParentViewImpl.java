@@ -47,9 +47,9 @@ public class ParentViewImpl implements ParentView {
     }
 
     @Override
-    public void showAlert(String title) {
+    public void showAlert(String message) {
         new AlertDialog.Builder(activity)
-                .setMessage(title)
+                .setMessage(message)
                 .setPositiveButton(R.string.ok, null)
                 .show();
     }
@@ -60,13 +60,13 @@ public class ParentViewImpl implements ParentView {
     }
 
     @Override
-    public void showToast(int x) {
-        showToast(activity.getString(x));
+    public void showToast(int message) {
+        showToast(activity.getString(message));
     }
 
     @Override
-    public void showToast(String x) {
-        Toast.makeText(activity, x, Toast.LENGTH_LONG).show();
+    public void showToast(String message) {
+        Toast.makeText(activity, message, Toast.LENGTH_LONG).show();
     }
 
     @Override
