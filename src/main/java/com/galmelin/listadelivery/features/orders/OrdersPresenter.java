@@ -7,6 +7,7 @@ import com.galmelin.listadelivery.connection.RestClient;
 import com.galmelin.listadelivery.data.api.BaseResponse;
 import com.galmelin.listadelivery.data.api.OrdersResponse;
 import com.galmelin.listadelivery.data.apiRequests.RequestPushToken;
+import com.galmelin.listadelivery.data.models.Constants;
 import com.galmelin.listadelivery.data.repo.HeaderInjector;
 import com.galmelin.listadelivery.data.repo.LocalRepo;
 
@@ -57,7 +58,7 @@ public class OrdersPresenter implements OrdersContract.Presenter {
                 if (response.isSuccessful()) {
                     // An HTTP success still needs body code 200. Any other code shows the body's
                     // message.
-                    if (response.body().getCode() == 200) {
+                    if (response.body().getCode() == Constants.SUCCESS_RESPONSE) {
                         mView.initOrdersList(response.body().getOrderArrayList());
                     } else {
                         mView.showAlert(response.body().getMessage());
@@ -84,7 +85,7 @@ public class OrdersPresenter implements OrdersContract.Presenter {
             public void onResponse(Call<OrdersResponse> call, Response<OrdersResponse> response) {
                 mView.hideProgress();
                 if (response.isSuccessful()) {
-                    if (response.body().getCode() == 200) {
+                    if (response.body().getCode() == Constants.SUCCESS_RESPONSE) {
                         mView.initOrdersListHistory(response.body().getOrderArrayList());
                     } else {
                         mView.showAlert(response.body().getMessage());
@@ -111,7 +112,7 @@ public class OrdersPresenter implements OrdersContract.Presenter {
                 if (response.isSuccessful()) {
                     // Local session data is cleared, setNewToken(true) is set and the screen left
                     // only when the body code is 200.
-                    if (response.body().getCode() == 200) {
+                    if (response.body().getCode() == Constants.SUCCESS_RESPONSE) {
                         localRepo.logout();
                         localRepo.setNewToken(true);
                         mView.successLogout();

@@ -3,6 +3,7 @@ package com.galmelin.listadelivery.features.auth.login;
 import com.galmelin.listadelivery.R;
 import com.galmelin.listadelivery.connection.RestClient;
 import com.galmelin.listadelivery.data.api.UserResponse;
+import com.galmelin.listadelivery.data.models.Constants;
 import com.galmelin.listadelivery.data.repo.LocalRepo;
 import com.galmelin.listadelivery.utils.NetworkUtil;
 
@@ -72,7 +73,7 @@ public class SigninPresenter implements SigninContractor.Presenter {
                         if (response.isSuccessful()) {
                             // An HTTP success can still carry a failing body code; only 200 saves
                             // the user and leaves the screen. A null body throws here.
-                            if (response.body().getCode() == 200) {
+                            if (response.body().getCode() == Constants.SUCCESS_RESPONSE) {
                                 localRepo.saveUser(response.body().getUser());
                                 singinView.navigateToHome();
                             } else {

@@ -3,6 +3,7 @@ package com.galmelin.listadelivery.features.orders.orderDetails;
 import com.galmelin.listadelivery.connection.RestClient;
 import com.galmelin.listadelivery.data.api.BaseResponse;
 import com.galmelin.listadelivery.data.apiRequests.CancelRequest;
+import com.galmelin.listadelivery.data.models.Constants;
 import com.galmelin.listadelivery.data.models.Reasons;
 import com.galmelin.listadelivery.data.repo.HeaderInjector;
 import com.galmelin.listadelivery.data.repo.LocalRepo;
@@ -68,7 +69,7 @@ public class OrderDetailsPresenter implements OrderDetailsContractor.Presenter {
                     // HTTP success whose body code is 200 calls completeOrderSucces; any other
                     // response calls completeOrderFail.
                     mView.hideProgress();
-                    if (response.isSuccessful() && response.body().getCode() == 200) {
+                    if (response.isSuccessful() && response.body().getCode() == Constants.SUCCESS_RESPONSE) {
                         mView.completeOrderSucces();
                     } else {
                         mView.completeOrderFail();
@@ -94,7 +95,7 @@ public class OrderDetailsPresenter implements OrderDetailsContractor.Presenter {
                 @Override
                 public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                     mView.hideProgress();
-                    if (response.isSuccessful() && response.body().getCode() == 200) {
+                    if (response.isSuccessful() && response.body().getCode() == Constants.SUCCESS_RESPONSE) {
                         mView.cancelSuccess();
                     } else {
                         mView.showError();
@@ -125,7 +126,7 @@ public class OrderDetailsPresenter implements OrderDetailsContractor.Presenter {
                     // Here a successful HTTP response whose body code is not 200, or an HTTP
                     // error, is passed on as ScanFailed.
                     if(response.isSuccessful()){
-                        if(response.body().getCode()==200){
+                        if(response.body().getCode()==Constants.SUCCESS_RESPONSE){
                             mView.ScanSuccess();
                         }else{
                             mView.ScanFailed();
@@ -156,7 +157,7 @@ public class OrderDetailsPresenter implements OrderDetailsContractor.Presenter {
                 public void onResponse(Call<Reasons> call, Response<Reasons> response) {
                     mView.hideProgress();
                     if(response.isSuccessful()){
-                        if(response.body().getCode()==200){
+                        if(response.body().getCode()==Constants.SUCCESS_RESPONSE){
                             mView.updateReason(response.body().getReasons());
                         }
                     }
