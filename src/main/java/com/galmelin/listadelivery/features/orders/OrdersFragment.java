@@ -77,13 +77,13 @@ public class OrdersFragment extends ParentFragment implements OrdersContract.Vie
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_orders, container, false);
         unbinder = ButterKnife.bind(this, view);
-        // One dialog per created view. showLogoutDialo replaces its content with a fresh layout on
-        // each call.
-        logoutDiaog = new Dialog(getActivity());
+        // One dialog per created view. showLogoutDialog replaces its content with a fresh layout
+        // on each call.
+        logoutDialog = new Dialog(getActivity());
         btnLogout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showLogoutDialo();
+                showLogoutDialog();
             }
         });
         return view;
@@ -96,17 +96,17 @@ public class OrdersFragment extends ParentFragment implements OrdersContract.Vie
     }
     @BindView(R.id.img_logout)
     ImageView btnLogout;
-    Dialog logoutDiaog;
-    private void showLogoutDialo() {
+    Dialog logoutDialog;
+    private void showLogoutDialog() {
         View rootV = LayoutInflater.from(getActivity()).inflate(R.layout.dialog_logout, null, false);
-        logoutDiaog.setContentView(rootV);
-        logoutDiaog.show();
+        logoutDialog.setContentView(rootV);
+        logoutDialog.show();
         TextView btnDone = rootV.findViewById(R.id.btn_done);
         ImageView btnClose = rootV.findViewById(R.id.btn_close);
         btnClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                logoutDiaog.dismiss();
+                logoutDialog.dismiss();
             }
         });
         btnDone.setOnClickListener(new View.OnClickListener() {
